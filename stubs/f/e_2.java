@@ -1,0 +1,6 @@
+// Stand-in for the background-work library's runtime extras.
+package f;
+
+public class e_2
+{
+}
