@@ -25,8 +25,6 @@ public class h4_2
     }
 
     public static void s(Object component) {
-        if (component == null) {
-            throw new IllegalStateException("Component not created");
-        }
+        s1_2.f(component);
     }
 }
