@@ -69,7 +69,6 @@ import com.google.android.gms.internal.ads.r_2;
 import com.google.android.gms.internal.ads.rd;
 import com.google.android.gms.internal.ads.si0;
 import com.google.android.gms.internal.ads.sp1;
-import com.google.android.gms.internal.ads.sr1;
 import com.google.android.gms.internal.ads.t11;
 import com.google.android.gms.internal.ads.t_2;
 import com.google.android.gms.internal.ads.tn;
@@ -283,7 +282,7 @@ public final class TaskRunnable implements Runnable
                 // False when no CookieManager is available. The flag is written into the bundle
                 // before the bundle goes to the builder, so the built request includes it.
                 bundle.putBoolean("accept_3p_cookie", cookieManager != null && cookieManager.acceptThirdPartyCookies(generator.b));
-                final g3.g_2 builder = (g3.g_2)new g3.g_2().b(bundle, AdMobAdapter.class);
+                final g3.g_2 builder = new g3.g_2().b(bundle, AdMobAdapter.class);
                 builder.getClass();
                 h6.c_2.m(context, new g3.h_2(builder), callback);
                 break;
@@ -334,7 +333,7 @@ public final class TaskRunnable implements Runnable
                 // Copies reporter.a, so the added entries never reach the original map.
                 // ConcurrentHashMap rejects nulls, so reporter.a must hold no null keys or values.
                 final ConcurrentHashMap<Object, Object> concurrentHashMap = new ConcurrentHashMap<Object, Object>((Map<?, ?>)reporter.a);
-                if (!TextUtils.isEmpty((CharSequence)"action") && !TextUtils.isEmpty((CharSequence)action)) {
+                if (!TextUtils.isEmpty("action") && !TextUtils.isEmpty(action)) {
                     concurrentHashMap.put("action", action);
                 }
                 // Pairs go in after the action, so a pair named "action" replaces it, and a later
@@ -344,7 +343,7 @@ public final class TaskRunnable implements Runnable
                     final Pair pair = array[i];
                     final String name = (String)pair.first;
                     final String value = (String)pair.second;
-                    if (!TextUtils.isEmpty((CharSequence)name) && !TextUtils.isEmpty((CharSequence)value)) {
+                    if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(value)) {
                         concurrentHashMap.put(name, value);
                     }
                 }
@@ -363,12 +362,12 @@ public final class TaskRunnable implements Runnable
                     component.b((saved != null) ? saved.getBundle((String)this.secondArg) : null);
                 }
                 if (((a0.d_2)this.thirdArg).b >= 2) {
-                    final k4.n_2 target = (k4.n_2)(g0_2)this.firstArg;
+                    final k4.n_2 target = (k4.n_2)this.firstArg;
                     target.A = true;
                     target.e();
                 }
                 if (((a0.d_2)this.thirdArg).b >= 3) {
-                    ((k4.n_2)(g0_2)this.firstArg).e();
+                    ((k4.n_2)this.firstArg).e();
                 }
                 if (((a0.d_2)this.thirdArg).b >= 4) {
                     ((g0_2)this.firstArg).c();
@@ -395,22 +394,21 @@ public final class TaskRunnable implements Runnable
             case 15: {
                 synchronized (((w8_2)this.firstArg).D) {}
                 final z8_2 response = (z8_2)this.secondArg;
-                final Object error = response.C;
+                final a9_2 error = response.C;
                 // A null error means success, and the value A is delivered. Otherwise the failure
                 // goes to the listener.
-                if ((a9_2)error == null) {
+                if (error == null) {
                     ((w8_2)this.firstArg).e(response.A);
                 }
                 else {
                     final w8_2 request = (w8_2)this.firstArg;
-                    final a9_2 failure = (a9_2)error;
                     y8_2 listener;
                     // The listener is read under lock D but called after the lock is released. The
                     // callback therefore never runs while D is held.
                     synchronized (request.D) {
                         listener = request.E;
                     }
-                    listener.w(failure);
+                    listener.w(error);
                 }
                 // An intermediate response leaves the request open with d(). Only a final one
                 // finishes it with f("done").
@@ -583,7 +581,7 @@ public final class TaskRunnable implements Runnable
                 final jo1 details = (jo1)this.thirdArg;
                 owner.getClass();
                 final int ignored = zl0.a;
-                final zq1 collector = (zq1)((wo1)(sr1)owner.B).z.p;
+                final zq1 collector = (zq1)((wo1)owner.B).z.p;
                 final kq1 eventTime = collector.l();
                 collector.i(eventTime, 1009, new vq1(eventTime, source, details, 1));
                 break;
@@ -595,7 +593,7 @@ public final class TaskRunnable implements Runnable
             case 26: {
                 final String actionName = (String)this.firstArg;
                 // An empty or null name stops here without calling any handler.
-                if (TextUtils.isEmpty((CharSequence)actionName)) {
+                if (TextUtils.isEmpty(actionName)) {
                     Log.d("UserMessagingPlatform", "Error on action: empty action name");
                 }
                 else {
@@ -606,7 +604,7 @@ public final class TaskRunnable implements Runnable
                     JSONObject jsonObject;
                     // Missing args become an empty JSON object. Unparseable args abandon the
                     // action before any handler runs.
-                    if (TextUtils.isEmpty((CharSequence)args)) {
+                    if (TextUtils.isEmpty(args)) {
                         jsonObject = new JSONObject();
                     }
                     else {
@@ -625,7 +623,7 @@ public final class TaskRunnable implements Runnable
                         // Each handler runs on its own executor while this thread blocks on get().
                         // Handlers are tried strictly one after another.
                         final FutureTask<Object> futureTask = new FutureTask<Object>(new x3.e_2(handler, lowerCase, jsonObject, 7));
-                        handler.a().execute((Runnable)futureTask);
+                        handler.a().execute(futureTask);
                         String message;
                         Throwable cause;
                         try {
