@@ -449,7 +449,7 @@ public final class TaskRunnable implements Runnable
                 final ContentValues contentValues = new ContentValues();
                 // Every row with this query id is marked before si0.j runs, so j sees the new
                 // state. No matching rows is not an error.
-                contentValues.put("event_state", Integer.valueOf(1));
+                contentValues.put("event_state", 1);
                 sqLiteDatabase.update("offline_buffered_pings", contentValues, "gws_query_id = ?", whereArgs);
                 si0.j(sqLiteDatabase, callback);
                 break;
@@ -757,7 +757,7 @@ public final class TaskRunnable implements Runnable
                 // A result for a row that is already gone is only logged.
                 if (batch == null) {
                     final t0_2 logger = manager.i();
-                    logger.H.b(appId, Long.valueOf(rowId), "Queued batch doesn't exist. appId, rowId");
+                    logger.H.b(appId, rowId, "Queued batch doesn't exist. appId, rowId");
                     break;
                 }
                 final HashMap pending = manager.d0;
@@ -783,19 +783,19 @@ public final class TaskRunnable implements Runnable
                             updateStore.r();
                             f5.a_2.q(pendingRowId);
                             final ContentValues contentValues = new ContentValues();
-                            contentValues.put("upload_type", Integer.valueOf(1));
+                            contentValues.put("upload_type", 1);
                             ((p4.b_2)updateStore.h()).getClass();
-                            contentValues.put("creation_timestamp", Long.valueOf(System.currentTimeMillis()));
+                            contentValues.put("creation_timestamp", System.currentTimeMillis());
                             try {
                                 // Only a row that matches the id, this app and upload_type 4 is
                                 // switched to type 1 with a fresh timestamp. Exactly one updated
                                 // row is expected. Zero is logged but not raised.
-                                if (updateStore.u().update("upload_queue", contentValues, "rowid=? AND app_id=? AND upload_type=?", new String[] { String.valueOf(pendingRowId), appId, String.valueOf(4) }) != 1L) {
+                                if (updateStore.u().update("upload_queue", contentValues, "rowid=? AND app_id=? AND upload_type=?", new String[] { String.valueOf(pendingRowId), appId, String.valueOf(4) }) != 1) {
                                     updateStore.i().H.b(appId, pendingRowId, "Google Signal pending batch not updated. appId, rowId");
                                 }
                             }
                             catch (SQLiteException cause) {
-                                updateStore.i().E.e("Failed to update google Signal pending batch. appid, rowId", appId, Long.valueOf(pendingRowId), cause);
+                                updateStore.i().E.e("Failed to update google Signal pending batch. appid, rowId", appId, pendingRowId, cause);
                                 // The delete above has already run when this is rethrown.
                                 throw cause;
                             }
@@ -830,51 +830,49 @@ public final class TaskRunnable implements Runnable
         final l0_2 preferenceManager = (l0_2)this.firstArg;
         final Context context = (Context)this.secondArg;
         preferenceManager.getClass();
-        // Mode 0 opens the file privately to this app.
-        final SharedPreferences shareManager = context.getSharedPreferences("admob", 0);
-        final SharedPreferences.Editor edit = shareManager.edit();
+        final SharedPreferences preferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
+        final SharedPreferences.Editor editor = preferences.edit();
         try {
-            final Object lock = preferenceManager.a;
             // All fields are assigned under the manager's lock a, so readers that take the same
             // lock never see a half-loaded set.
-            synchronized (lock) {
-                preferenceManager.f = shareManager;
-                preferenceManager.g = edit;
+            synchronized (preferenceManager.a) {
+                preferenceManager.f = preferences;
+                preferenceManager.g = editor;
                 NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted();
                 // Each read falls back to the field's current value, so a missing key keeps what
                 // is already in memory.
-                preferenceManager.h = shareManager.getBoolean("use_https", preferenceManager.h);
-                preferenceManager.u = shareManager.getBoolean("content_url_opted_out", preferenceManager.u);
-                preferenceManager.i = shareManager.getString("content_url_hashes", preferenceManager.i);
-                preferenceManager.k = shareManager.getBoolean("gad_idless", preferenceManager.k);
-                preferenceManager.v = shareManager.getBoolean("content_vertical_opted_out", preferenceManager.v);
-                preferenceManager.j = shareManager.getString("content_vertical_hashes", preferenceManager.j);
-                preferenceManager.r = shareManager.getInt("version_code", preferenceManager.r);
+                preferenceManager.h = preferences.getBoolean("use_https", preferenceManager.h);
+                preferenceManager.u = preferences.getBoolean("content_url_opted_out", preferenceManager.u);
+                preferenceManager.i = preferences.getString("content_url_hashes", preferenceManager.i);
+                preferenceManager.k = preferences.getBoolean("gad_idless", preferenceManager.k);
+                preferenceManager.v = preferences.getBoolean("content_vertical_opted_out", preferenceManager.v);
+                preferenceManager.j = preferences.getString("content_vertical_hashes", preferenceManager.j);
+                preferenceManager.r = preferences.getInt("version_code", preferenceManager.r);
                 // When this check passes, the stored app settings are ignored and replaced by an
                 // empty value with time 0.
                 if ((Boolean)ij.g.j() && s_2.d.c.j) {
                     preferenceManager.n = new iv("", 0L);
                 }
                 else {
-                    preferenceManager.n = new iv(shareManager.getString("app_settings_json", preferenceManager.n.e), shareManager.getLong("app_settings_last_update_ms", preferenceManager.n.f));
+                    preferenceManager.n = new iv(preferences.getString("app_settings_json", preferenceManager.n.e), preferences.getLong("app_settings_last_update_ms", preferenceManager.n.f));
                 }
-                preferenceManager.o = shareManager.getLong("app_last_background_time_ms", preferenceManager.o);
-                preferenceManager.q = shareManager.getInt("request_in_session_count", preferenceManager.q);
-                preferenceManager.p = shareManager.getLong("first_ad_req_time_ms", preferenceManager.p);
-                preferenceManager.s = shareManager.getStringSet("never_pool_slots", preferenceManager.s);
-                preferenceManager.w = shareManager.getString("display_cutout", preferenceManager.w);
-                preferenceManager.B = shareManager.getInt("app_measurement_npa", preferenceManager.B);
-                preferenceManager.C = shareManager.getInt("sd_app_measure_npa", preferenceManager.C);
-                preferenceManager.D = shareManager.getLong("sd_app_measure_npa_ts", preferenceManager.D);
-                preferenceManager.x = shareManager.getString("inspector_info", preferenceManager.x);
-                preferenceManager.y = shareManager.getBoolean("linked_device", preferenceManager.y);
-                preferenceManager.z = shareManager.getString("linked_ad_unit", preferenceManager.z);
-                preferenceManager.A = shareManager.getString("inspector_ui_storage", preferenceManager.A);
-                preferenceManager.l = shareManager.getString("IABTCF_TCString", preferenceManager.l);
-                preferenceManager.m = shareManager.getInt("gad_has_consent_for_cookies", preferenceManager.m);
+                preferenceManager.o = preferences.getLong("app_last_background_time_ms", preferenceManager.o);
+                preferenceManager.q = preferences.getInt("request_in_session_count", preferenceManager.q);
+                preferenceManager.p = preferences.getLong("first_ad_req_time_ms", preferenceManager.p);
+                preferenceManager.s = preferences.getStringSet("never_pool_slots", preferenceManager.s);
+                preferenceManager.w = preferences.getString("display_cutout", preferenceManager.w);
+                preferenceManager.B = preferences.getInt("app_measurement_npa", preferenceManager.B);
+                preferenceManager.C = preferences.getInt("sd_app_measure_npa", preferenceManager.C);
+                preferenceManager.D = preferences.getLong("sd_app_measure_npa_ts", preferenceManager.D);
+                preferenceManager.x = preferences.getString("inspector_info", preferenceManager.x);
+                preferenceManager.y = preferences.getBoolean("linked_device", preferenceManager.y);
+                preferenceManager.z = preferences.getString("linked_ad_unit", preferenceManager.z);
+                preferenceManager.A = preferences.getString("inspector_ui_storage", preferenceManager.A);
+                preferenceManager.l = preferences.getString("IABTCF_TCString", preferenceManager.l);
+                preferenceManager.m = preferences.getInt("gad_has_consent_for_cookies", preferenceManager.m);
                 try {
                     // An unparseable value leaves t as it was, and loading goes on.
-                    preferenceManager.t = new JSONObject(shareManager.getString("native_advanced_settings", "{}"));
+                    preferenceManager.t = new JSONObject(preferences.getString("native_advanced_settings", "{}"));
                 }
                 catch (JSONException ex) {
                     r3.i_2.h("Could not convert native advanced settings to json object", ex);
