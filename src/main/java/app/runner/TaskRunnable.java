@@ -188,7 +188,6 @@ public final class TaskRunnable implements Runnable
                 // happens.
                 if (callback != null) {
                     callback.c(typeface);
-                    return;
                 }
                 break;
             }
@@ -247,7 +246,6 @@ public final class TaskRunnable implements Runnable
                         ((w2.c_2)this.thirdArg).F.add(workSpec);
                         ((w2.c_2)this.thirdArg).G.b(((w2.c_2)this.thirdArg).F);
                     }
-                    break;
                 }
                 break;
             }
@@ -262,7 +260,6 @@ public final class TaskRunnable implements Runnable
                 final tn listener = owner.c;
                 if (listener != null) {
                     listener.b(event, params);
-                    break;
                 }
                 break;
             }
@@ -374,7 +371,6 @@ public final class TaskRunnable implements Runnable
                 }
                 if (((a0.d_2)this.thirdArg).b >= 5) {
                     ((g0_2)this.firstArg).getClass();
-                    break;
                 }
                 break;
             }
@@ -422,7 +418,6 @@ public final class TaskRunnable implements Runnable
                 final Runnable runnable = (Runnable)this.thirdArg;
                 if (runnable != null) {
                     runnable.run();
-                    break;
                 }
                 break;
             }
@@ -433,7 +428,6 @@ public final class TaskRunnable implements Runnable
                     // listener on bw, the error is dropped.
                     final String[] params = { "what", (String)this.firstArg, "extra", (String)this.secondArg };
                     ((gw)listener).c("error", params);
-                    break;
                 }
                 break;
             }
