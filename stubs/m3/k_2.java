@@ -1,11 +1,9 @@
-// Stand-in for the ad SDK's error reporter: writes errors to Logcat.
+// Stand-in for the ad SDK's error reporter: hands errors to the SDK's logger.
 package m3;
-
-import android.util.Log;
 
 public class k_2
 {
     public void h(String where, Throwable t) {
-        Log.e("Ads", where, t);
+        r3.i_2.h(where, t);
     }
 }
