@@ -15,7 +15,7 @@ public class v11 extends Binder
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-        callback.a(data.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(data));
+        callback.a((Bundle)com.google.android.gms.internal.measurement.h0_2.a(data, Bundle.CREATOR));
         return true;
     }
 }
